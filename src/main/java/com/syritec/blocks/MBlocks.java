@@ -28,7 +28,7 @@ public class MBlocks {
 	 */
 	public static void initializeBlock() {
 		GemOre = new GemOre(Material.field_151572_C).func_149663_c("GemOre").func_149647_a(MCreativeTabs.Dcraft).func_149658_d(RefStrings.MODID + ":Ore");
-		GemBlock = new GemOre(Material.field_151572_C).func_149663_c("GemBlock").func_149647_a(MCreativeTabs.Dcraft).func_149658_d(RefStrings.MODID + ":GemBlock");
+		GemBlock = new GemBlock(Material.field_151572_C).func_149663_c("GemBlock").func_149647_a(MCreativeTabs.Dcraft).func_149658_d(RefStrings.MODID + ":GemBlock");
 	}
 	
 	public static void registerItem() {
