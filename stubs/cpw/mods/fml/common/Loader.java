@@ -97,13 +97,13 @@ public class Loader {
 		}
 	}
 
-	/** A shaped recipe as its output, rows and keys; a smelting as its input, output and xp. */
-	public static String describe(Object recipe) {
-		if (recipe instanceof Object[]) {
-			Object[] smelting = (Object[]) recipe;
-			return name(smelting[0]) + " -> " + name(smelting[1]) + ", " + smelting[2] + " xp";
-		}
-		GameRegistry.Shaped shaped = (GameRegistry.Shaped) recipe;
+	/** A smelting as its input, output and xp. */
+	public static String describe(Object[] smelting) {
+		return name(smelting[0]) + " -> " + name(smelting[1]) + ", " + smelting[2] + " xp";
+	}
+
+	/** A shaped recipe as its output, rows and keys. */
+	public static String describe(GameRegistry.Shaped shaped) {
 		StringBuilder line = new StringBuilder(name(shaped.output) + ": " + shaped.rows);
 		for (Map.Entry<Character, Object> key : shaped.keys.entrySet()) {
 			line.append(" ").append(key.getKey()).append("=").append(name(key.getValue()));

@@ -73,7 +73,7 @@ public class ClientLoadTest extends SideLoad {
 	@Test
 	public void recipesStandAsCraftingManagerWritesThem() {
 		List<String> recipes = new ArrayList<String>();
-		for (Object recipe : GameRegistry.recipes) {
+		for (GameRegistry.Shaped recipe : GameRegistry.recipes) {
 			recipes.add(Loader.describe(recipe));
 		}
 		for (Object[] smelting : GameRegistry.smelting) {
