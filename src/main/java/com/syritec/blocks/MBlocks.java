@@ -14,12 +14,12 @@ public class MBlocks {
 	public static Block GemBlock;
 	
 	/**
-	 * Order matters: registerItem passes the fields that initializeBlock fills, which are null
+	 * Order matters: registerBlock passes the fields that initializeBlock fills, which are null
 	 * before it runs.
 	 */
 	public static void mainRegistry() {
 		initializeBlock();
-		registerItem();
+		registerBlock();
 	}
 	
 	/**
@@ -31,7 +31,7 @@ public class MBlocks {
 		GemBlock = new GemBlock(Material.field_151572_C).func_149663_c("GemBlock").func_149647_a(MCreativeTabs.Dcraft).func_149658_d(RefStrings.MODID + ":GemBlock");
 	}
 	
-	public static void registerItem() {
+	public static void registerBlock() {
 		GameRegistry.registerBlock(GemOre, GemOre.func_149739_a());
 		GameRegistry.registerBlock(GemBlock, GemBlock.func_149739_a());
 	}
