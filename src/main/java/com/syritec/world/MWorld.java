@@ -18,8 +18,8 @@ public class MWorld {
   /*
    * First param is the generator, second is the weight passed to GameRegistry.
    */
-  public static void registerWorldGen(IWorldGenerator worldGenClass,
-      int weightedProbability) {
-    GameRegistry.registerWorldGenerator(worldGenClass, weightedProbability);
+  public static void registerWorldGen(IWorldGenerator generator,
+      int weight) {
+    GameRegistry.registerWorldGenerator(generator, weight);
   }
 }
