@@ -55,19 +55,16 @@ public class Loader {
 				System.out.println("armor " + name(armor) + ": render index " + armor.renderIndex + ", texture " + armor.getArmorTexture(new ItemStack(armor), null, armor.armorType, null));
 			}
 		}
-		World world = new World(64);
 		for (int chunkX = 0; chunkX < 2; chunkX++) {
-			int before = world.placed.size(), seen = 0;
+			World world = new World(64);
 			generate(world, chunkX, 0);
 			TreeSet<String> names = new TreeSet<String>();
 			TreeSet<Integer> heights = new TreeSet<Integer>();
 			for (Map.Entry<List<Integer>, Block> place : world.placed.entrySet()) {
-				if (seen++ >= before) {
-					names.add(name(place.getValue()));
-					heights.add(place.getKey().get(1));
-				}
+				names.add(name(place.getValue()));
+				heights.add(place.getKey().get(1));
 			}
-			System.out.println("chunk (" + chunkX + ",0): " + (world.placed.size() - before) + " placed " + names + (heights.isEmpty() ? "" : ", y " + heights.first() + " to " + heights.last()));
+			System.out.println("chunk (" + chunkX + ",0): " + world.placed.size() + " placed " + names + (heights.isEmpty() ? "" : ", y " + heights.first() + " to " + heights.last()));
 		}
 	}
 
